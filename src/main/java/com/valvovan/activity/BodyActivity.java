@@ -148,6 +148,9 @@ public class BodyActivity extends FragmentActivity {
                     } else {
                         FragmentTransaction trans3 = fm.beginTransaction();
                         trans3.add(R.id.fl, orderFragment, "orderFragment");
+                        // The my tab may have hidden orderFragment before it was added.
+                        trans3.show(orderFragment);
+                        trans3.hide(userFragment);
                         trans3.commitAllowingStateLoss();
                     }
                 }

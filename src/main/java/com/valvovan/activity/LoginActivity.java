@@ -161,13 +161,13 @@ public class LoginActivity extends BaseActivity {
                                     secend--;
                                     if (secend <= 60 & secend > 0) {
                                         btGetCode.setText(secend + "秒后重发");
+                                        handler.postDelayed(this, 1000);
                                     } else if (secend == 0) {
                                         btGetCode.setText("发送验证码");
                                         btGetCode.setClickable(true);
                                         btGetCode.setBackgroundColor(Color.parseColor("#F4751E"));
                                         handler.removeCallbacks(this);
                                     }
-                                    handler.postDelayed(this, 1000);
                                 }
                             };
                             handler.postDelayed(runnable, 1000);

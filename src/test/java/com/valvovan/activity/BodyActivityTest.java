@@ -55,14 +55,14 @@ public class BodyActivityTest {
     }
 
     @Test
-    public void opensOnTheMyPageTintedAndRegistered() {
+    public void opensOnTheMyPageTinted() {
         ActivityController<BodyActivity> controller = Robolectric.buildActivity(BodyActivity.class);
         BodyActivity body = body(controller);
         assertTrue(body.userFragment.isVisible());
         assertEquals(body.userFragment, body.fm.findFragmentById(R.id.fl));
         assertTrue(body.tintManager.isStatusBarTintEnabled());
         assertTrue((body.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) != 0);
-        assertTrue(ShadowLog.getLogsForTag("JPushInterface").get(0).msg.equals("onResume BodyActivity"));
+        assertEquals("onResume BodyActivity", ShadowLog.getLogsForTag("JPushInterface").get(0).msg);
         controller.pause();
         assertEquals("onPause BodyActivity", ShadowLog.getLogsForTag("JPushInterface").get(1).msg);
     }

@@ -69,6 +69,7 @@ public class BodyActivity extends FragmentActivity {
      */
     UserFragment userFragment = new UserFragment();
     OrderFragment orderFragment = new OrderFragment();
+    Rec rec = new Rec();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,8 +94,8 @@ public class BodyActivity extends FragmentActivity {
         setContentView(R.layout.activity_body);
 
         // A broadcast with action "Rec" switches to the order tab through the normal click path,
-        // login check included.
-        registerReceiver(new Rec(), new IntentFilter("Rec"));
+        // login check included. Unregistered in onDestroy.
+        registerReceiver(rec, new IntentFilter("Rec"));
         // Must follow setContentView, since the bound views are looked up in the inflated layout.
         ButterKnife.bind(this);
         initIalise();
@@ -182,6 +183,12 @@ public class BodyActivity extends FragmentActivity {
     protected void onPause() {
         super.onPause();
         JPushInterface.onPause(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(rec);
+        super.onDestroy();
     }
 
     @Override

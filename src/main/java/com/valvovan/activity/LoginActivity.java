@@ -140,6 +140,7 @@ public class LoginActivity extends BaseActivity {
                                     .execute(new StringCallback() {
                                         @Override
                                         public void onError(Request request, Exception e) {
+                                            Toast.makeText(LoginActivity.this, "验证码发送失败", 0).show();
                                         }
 
                                         @Override
@@ -221,6 +222,7 @@ public class LoginActivity extends BaseActivity {
                                     @Override
                                     public void onError(Request request, Exception e) {
                                         e.getMessage();
+                                        Toast.makeText(LoginActivity.this, "登录失败", 0).show();
                                     }
 
                                     @Override
@@ -239,7 +241,7 @@ public class LoginActivity extends BaseActivity {
                                                 if (order == 2) {
                                                     SPUtils.put(LoginActivity.this, "uid", vo.getCustomerid());
                                                     Intent iRec = new Intent("Rec");
-                                                    intent.putExtra("order", "order");
+                                                    iRec.putExtra("order", "order");
                                                     sendBroadcast(iRec);
                                                     LoginActivity.this.finish();
                                                 } else {

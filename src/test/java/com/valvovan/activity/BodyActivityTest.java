@@ -101,12 +101,16 @@ public class BodyActivityTest {
     }
 
     @Test
-    public void recBroadcastSwitchesToTheOrderTab() {
-        BodyActivity body = body(Robolectric.buildActivity(BodyActivity.class));
+    public void recBroadcastSwitchesToTheOrderTabUntilDestroyed() {
+        ActivityController<BodyActivity> controller = Robolectric.buildActivity(BodyActivity.class);
+        BodyActivity body = body(controller);
         SPUtils.put(body, "uid", 7);
         body.sendBroadcast(new Intent("Rec"));
         shadowOf(Looper.getMainLooper()).idle();
         assertOrderShown(body);
+
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(body.getApplication()).getRegisteredReceivers().isEmpty());
     }
 
     private static AlertDialog back(BodyActivity body) {

@@ -78,7 +78,7 @@ public class BodyActivity extends FragmentActivity {
         MyApp.getInstance().addActivity(this);
         // Both branches set the same tint; only API 19 and above also request translucent status
         // and navigation bars.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS); // 透明状态栏
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);// 透明导航栏
             tintManager = new SystemBarTintManager(this);

@@ -100,17 +100,17 @@ public class LoginActivity extends BaseActivity {
             case R.id.bt_get_code://发送验证码
                 String phoneStr = etPhone.getText().toString();
                 if (!OtherUtil.detectNetWork(this)) {
-                    Toast toast = Toast.makeText(this, "当前无网络连接", 0);
+                    Toast toast = Toast.makeText(this, "当前无网络连接", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                 } else {
                     if (phoneStr.length() == 0 || phoneStr.equals("")) {
-                        Toast toast = Toast.makeText(this, "请输入手机号", 0);
+                        Toast toast = Toast.makeText(this, "请输入手机号", Toast.LENGTH_SHORT);
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     } else {
                         if (!OtherUtil.isChinaPhoneLegal(phoneStr)) {
-                            Toast toast = Toast.makeText(this, "手机号格式不正确", 0);
+                            Toast toast = Toast.makeText(this, "手机号格式不正确", Toast.LENGTH_SHORT);
                             toast.setGravity(Gravity.CENTER, 0, 0);
                             toast.show();
                         } else {
@@ -140,16 +140,16 @@ public class LoginActivity extends BaseActivity {
                                     .execute(new StringCallback() {
                                         @Override
                                         public void onError(Request request, Exception e) {
-                                            Toast.makeText(LoginActivity.this, "验证码发送失败", 0).show();
+                                            Toast.makeText(LoginActivity.this, "验证码发送失败", Toast.LENGTH_SHORT).show();
                                         }
 
                                         @Override
                                         public void onResponse(String response) {
                                             ObjCode vo = new Gson().fromJson(response, ObjCode.class);
                                             if (vo.isSuccess()) {
-                                                Toast.makeText(LoginActivity.this, "验证码已发送", 0).show();
+                                                Toast.makeText(LoginActivity.this, "验证码已发送", Toast.LENGTH_SHORT).show();
                                             } else {
-                                                Toast.makeText(LoginActivity.this, "验证码发送失败", 0).show();
+                                                Toast.makeText(LoginActivity.this, "验证码发送失败", Toast.LENGTH_SHORT).show();
                                             }
                                         }
                                     });
@@ -181,16 +181,16 @@ public class LoginActivity extends BaseActivity {
                 String phoneStr1 = etPhone.getText().toString();
                 String verCode = etCode.getText().toString();
                 if (phoneStr1.length() == 0 || phoneStr1.equals("")) {
-                    Toast toast = Toast.makeText(this, "请输入手机号", 0);
+                    Toast toast = Toast.makeText(this, "请输入手机号", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                 } else if (verCode.length() == 0 || verCode.equals("")) {
-                    Toast toast = Toast.makeText(this, "请输入验证码", 0);
+                    Toast toast = Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                 } else {
                     if (!OtherUtil.isChinaPhoneLegal(phoneStr1)) {
-                        Toast toast = Toast.makeText(this, "手机号格式不正确", 0);
+                        Toast toast = Toast.makeText(this, "手机号格式不正确", Toast.LENGTH_SHORT);
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     } else {
@@ -222,14 +222,14 @@ public class LoginActivity extends BaseActivity {
                                     @Override
                                     public void onError(Request request, Exception e) {
                                         e.getMessage();
-                                        Toast.makeText(LoginActivity.this, "登录失败", 0).show();
+                                        Toast.makeText(LoginActivity.this, "登录失败", Toast.LENGTH_SHORT).show();
                                     }
 
                                     @Override
                                     public void onResponse(String response) {
                                         ObjLogin vo = new Gson().fromJson(response, ObjLogin.class);
                                         if (vo.getResult().equals("0")) {
-                                            Toast.makeText(LoginActivity.this, "登录失败", 0).show();
+                                            Toast.makeText(LoginActivity.this, "登录失败", Toast.LENGTH_SHORT).show();
                                         } else {
                                             boolean isHtml = getIntent().getBooleanExtra("html", false);
                                             if (isHtml) {
@@ -254,7 +254,7 @@ public class LoginActivity extends BaseActivity {
                                     }
                                 });
                         if (!OtherUtil.detectNetWork(this)) {
-                            Toast toast = Toast.makeText(this, "当前无网络连接", 0);
+                            Toast toast = Toast.makeText(this, "当前无网络连接", Toast.LENGTH_SHORT);
                             toast.setGravity(Gravity.CENTER, 0, 0);
                             toast.show();
                         }
@@ -278,7 +278,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     private void toast() {
-        Toast toast = Toast.makeText(this, "暂未开通，敬请期待", 0);
+        Toast toast = Toast.makeText(this, "暂未开通，敬请期待", Toast.LENGTH_SHORT);
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
     }

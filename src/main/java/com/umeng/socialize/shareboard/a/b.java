@@ -27,8 +27,7 @@ class b
     // Only SMS may go ahead while offline; every other platform stops here.
     if ((!DeviceConfig.isNetworkAvailable(this.shareBoard.b)) && (media != SHARE_MEDIA.SMS))
     {
-      // Duration 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(this.shareBoard.b, "您的网络不可用,请检查网络连接...", 0).show();
+      Toast.makeText(this.shareBoard.b, "您的网络不可用,请检查网络连接...", Toast.LENGTH_SHORT).show();
       return;
     }
     a.access$3500(this.shareBoard, this.platform, media);

@@ -98,11 +98,11 @@ public class BodyActivity extends FragmentActivity {
         registerReceiver(rec, new IntentFilter("Rec"));
         // Must follow setContentView, since the bound views are looked up in the inflated layout.
         ButterKnife.bind(this);
-        initIalise();
+        initialise();
         initData();
     }
 
-    private void initIalise() {
+    private void initialise() {
         fm = getSupportFragmentManager();
         FragmentTransaction trans = fm.beginTransaction();
         trans.add(R.id.fl, userFragment, "userFragment");

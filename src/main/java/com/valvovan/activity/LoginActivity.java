@@ -60,7 +60,7 @@ public class LoginActivity extends BaseActivity {
     ImageView imgQqLogin;
 
     private String type = "";
-    int secend = 60;//计时器的秒数
+    int seconds = 60;//计时器的秒数
     Handler handler = new Handler();
     UMShareAPI mShareAPI;
 
@@ -69,13 +69,13 @@ public class LoginActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
         ButterKnife.bind(this);
-        initIalise();
+        initialise();
         initData();
 
     }
 
 
-    private void initIalise() {
+    private void initialise() {
         etPhone.setInputType(InputType.TYPE_CLASS_PHONE);
         etCode.setInputType(InputType.TYPE_CLASS_PHONE);
 
@@ -155,15 +155,15 @@ public class LoginActivity extends BaseActivity {
                                     });
                             btGetCode.setClickable(false);
                             btGetCode.setBackgroundColor(Color.GRAY);
-                            secend = 60;
+                            seconds = 60;
                             Runnable runnable = new Runnable() {
                                 @Override
                                 public void run() {
-                                    secend--;
-                                    if (secend <= 60 & secend > 0) {
-                                        btGetCode.setText(secend + "秒后重发");
+                                    seconds--;
+                                    if (seconds <= 60 & seconds > 0) {
+                                        btGetCode.setText(seconds + "秒后重发");
                                         handler.postDelayed(this, 1000);
-                                    } else if (secend == 0) {
+                                    } else if (seconds == 0) {
                                         btGetCode.setText("发送验证码");
                                         btGetCode.setClickable(true);
                                         btGetCode.setBackgroundColor(Color.parseColor("#F4751E"));

@@ -29,7 +29,7 @@ public class FirstActivity extends BaseActivity {
         vp_first = (boolean) SPUtils.get(this, "vp_first", false);
         setContentView(R.layout.activity_first);
 
-        img = (ImageView) findViewById(R.id.img_shanping);
+        img = findViewById(R.id.img_shanping);
         // Alpha 0.1 to 1.0 over 2000 ms; navigation happens only when the animation ends.
         Animation animation = new AlphaAnimation(0.1f, 1.0f);
         animation.setDuration(2000);

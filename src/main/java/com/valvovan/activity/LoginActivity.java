@@ -160,7 +160,7 @@ public class LoginActivity extends BaseActivity {
                                 @Override
                                 public void run() {
                                     seconds--;
-                                    if (seconds <= 60 & seconds > 0) {
+                                    if (seconds <= 60 && seconds > 0) {
                                         btGetCode.setText(seconds + "秒后重发");
                                         handler.postDelayed(this, 1000);
                                     } else if (seconds == 0) {
@@ -221,7 +221,6 @@ public class LoginActivity extends BaseActivity {
                                 .execute(new StringCallback() {
                                     @Override
                                     public void onError(Request request, Exception e) {
-                                        e.getMessage();
                                         Toast.makeText(LoginActivity.this, "登录失败", Toast.LENGTH_SHORT).show();
                                     }
 

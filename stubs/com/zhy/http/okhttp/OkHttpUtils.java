@@ -65,12 +65,13 @@ public class OkHttpUtils {
 
                 @Override
                 public void onResponse(Response response) throws IOException {
+                    final boolean successful = response.isSuccessful();
                     final int code = response.code();
                     final String body = response.body().string();
                     main.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (code >= 200 && code < 300) {
+                            if (successful) {
                                 callback.onResponse(body);
                             } else {
                                 callback.onError(request, new IOException("HTTP " + code));
